@@ -1,0 +1,4 @@
+package es.rentador.salondegourmets.model;
+
+public class ContactoExpositor {
+}

@@ -1,0 +1,4 @@
+package es.rentador.salondegourmets.model.networking;
+
+public class Participante {
+}
