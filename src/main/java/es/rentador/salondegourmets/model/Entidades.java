@@ -13,10 +13,8 @@ public class Entidades {
     public static List<Entidad> entidades = new ArrayList<>();
     public static boolean cargada = false;
 
-    public final Context context;
-
+    // Config la crea antes de rellenar la lista estática
     public Entidades(Context context) {
-        this.context = context;
     }
 
     public static class Entidad {
