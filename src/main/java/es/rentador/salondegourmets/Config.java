@@ -51,7 +51,7 @@ import java.util.List;
 public class Config {
 
     //direccion de webservices
-    public final static String WS_URL =  "http://events-ws.example/ivent";
+    public final static String WS_URL =  "https://events-ws.example/ivent";
     public final static String WS_CLAVE = "YOUR_WS_KEY";
     public static List<ImageView> NETWORKING_LOCKS;
 
@@ -408,10 +408,10 @@ public class Config {
         if (TIENE_INICIO)
             if (ES_INICIO_WEB)
                 opcionesMenu.add(new OpcionMenu("Inicio", context.getString(R.string.opcion_inicio), R.drawable.ic_home,
-                        es.rentador.salondegourmets.InicioActivity.class, 0, false, URL_HOME));
+                        es.rentador.salondegourmets.InicioActivity.class, 0, false, app.URLInicio));
             else
                 opcionesMenu.add(new OpcionMenu("Inicio", context.getString(R.string.opcion_inicio), R.drawable.ic_home,
-                        es.rentador.salondegourmets.InicioActivity.class, 0, false, app.URLInicio));
+                        es.rentador.salondegourmets.InicioActivity.class, 0, false, URL_HOME));
 
 
         // se evalua la URLFicha según idioma
@@ -565,17 +565,17 @@ public class Config {
     public static void actualizaEntidadesConLogin(Context context){
         List<es.rentador.salondegourmets.model.Entidades.Entidad> entidades = es.rentador.salondegourmets.model.Entidades.entidades;
 
-        String urlParticipantes = WS_NETW_URL + "/DameParticipantes/?clave=" + WS_CLAVE + "&user=" + email + "&password=" + password;
-        String  urlConversaciones = WS_NETW_URL + "/DameConversaciones/?clave=" + WS_CLAVE + "&user=" + email + "&password=" + password;
+        String urlParticipantes = WS_NETW_URL + "/DameParticipantes/?clave=" + WS_CLAVE + "&user=" + Uri.encode(email) + "&password=" + Uri.encode(password);
+        String  urlConversaciones = WS_NETW_URL + "/DameConversaciones/?clave=" + WS_CLAVE + "&user=" + Uri.encode(email) + "&password=" + Uri.encode(password);
 
-        String urlCitas = WS_CITA + "?xeriacode=" + rentadorCode + "&email="+email;
-        String urlChecksRealizadosMail = WS_CHECK_CITAS + "?email=" + email + "&passext=" + password;
+        String urlChecksRealizadosMail = WS_CHECK_CITAS + "?email=" + Uri.encode(email) + "&passext=" + Uri.encode(password);
         String sufijoAceptadas ="";
         if (TIENE_SOLO_CITAS_ACEPTADAS)
             sufijoAceptadas = "&soloaceptadas=1";
+        String urlCitas = WS_CITA + "?xeriacode=" + Uri.encode(rentadorCode) + "&email=" + Uri.encode(email) + sufijoAceptadas;
 
         if (!password.equals("")) {
-            urlCitas = WS_CITA + "?email=" + email + "&passext=" + password + sufijoAceptadas;
+            urlCitas = WS_CITA + "?email=" + Uri.encode(email) + "&passext=" + Uri.encode(password) + sufijoAceptadas;
         }
 
         for(es.rentador.salondegourmets.model.Entidades.Entidad entidad : entidades) {
@@ -613,8 +613,8 @@ public class Config {
         entidades.add(new es.rentador.salondegourmets.model.Entidades.Entidad(new AppString(),"","","", true));
 
         // usa el correo y password para los WS de APIC
-        String urlParticipantes = WS_NETW_URL + "/DameParticipantes/?clave=" + WS_CLAVE + "&user=" + email + "&password=" + password;
-        String  urlConversaciones = WS_NETW_URL + "/DameConversaciones/?clave=" + WS_CLAVE + "&user=" + email + "&password=" + password;
+        String urlParticipantes = WS_NETW_URL + "/DameParticipantes/?clave=" + WS_CLAVE + "&user=" + Uri.encode(email) + "&password=" + Uri.encode(password);
+        String  urlConversaciones = WS_NETW_URL + "/DameConversaciones/?clave=" + WS_CLAVE + "&user=" + Uri.encode(email) + "&password=" + Uri.encode(password);
 
 
         if (password.equals("")|| email.equals("")) {
@@ -630,7 +630,7 @@ public class Config {
         }
 
         if (TIENE_NETWORKING_CHECK_CITAS) {
-            String  urlChecksRealizadosMail = WS_CHECK_CITAS + "?email=" + email + "&passext=" + password;
+            String  urlChecksRealizadosMail = WS_CHECK_CITAS + "?email=" + Uri.encode(email) + "&passext=" + Uri.encode(password);
             entidades.add(new es.rentador.salondegourmets.model.Entidades.Entidad(new MatchMakingCheck(), "", urlChecksRealizadosMail, "", true));
         }
 
@@ -679,9 +679,9 @@ public class Config {
             entidades.add(new es.rentador.salondegourmets.model.Entidades.Entidad(new Cita(), "", "", "", false));
         }else {
             if (TIENE_LOGIN_CON_PASSWORD) {
-                entidades.add(new es.rentador.salondegourmets.model.Entidades.Entidad(new Cita(), "", WS_CITA + "?passext=" + password + "&email=" + email + sufijoAceptadas, "", true));
+                entidades.add(new es.rentador.salondegourmets.model.Entidades.Entidad(new Cita(), "", WS_CITA + "?passext=" + Uri.encode(password) + "&email=" + Uri.encode(email) + sufijoAceptadas, "", true));
             }else
-                entidades.add(new es.rentador.salondegourmets.model.Entidades.Entidad(new Cita(), "", WS_CITA + "?xeriacode=" + rentadorCode + "&email=" + email + sufijoAceptadas, "", true));
+                entidades.add(new es.rentador.salondegourmets.model.Entidades.Entidad(new Cita(), "", WS_CITA + "?xeriacode=" + Uri.encode(rentadorCode) + "&email=" + Uri.encode(email) + sufijoAceptadas, "", true));
 
 
 

@@ -35,6 +35,9 @@ public class ConfigTest {
     private static final String CITA = Config.WS_CITA;
     private static final String NETW = Config.WS_NETW_URL;
     private static final String CLAVE = Config.WS_CLAVE;
+    // the login below, as it must stand in a query
+    private static final String USER = "ana%2Bferia%40example.com";
+    private static final String PASS = "p%26s%231%2B";
 
     private Context context;
 
@@ -94,8 +97,8 @@ public class ConfigTest {
     }
 
     private void login() {
-        Config.email = "ana@example.com";
-        Config.password = "pw";
+        Config.email = "ana+feria@example.com";
+        Config.password = "p&s#1+";
         Config.rentadorCode = "R1";
     }
 
@@ -115,7 +118,7 @@ public class ConfigTest {
                 PlanoActivity.class, RedesActivity.class, SeguridadHigieneActivity.class, AcreditacionActivity.class,
                 MensajesActivity.class, DocsActivity.class, SettingsActivity.class), clases);
 
-        assertEquals("inicio", opcion("Inicio").url);
+        assertEquals(Config.URL_HOME, opcion("Inicio").url);
         assertEquals("Inicio", opcion("Inicio").titulo);
         assertEquals("ficha", opcion("Ficha").url);
         assertEquals(" and lower(grupo)='ficha' ", opcion("Ficha").where);
@@ -190,16 +193,16 @@ public class ConfigTest {
         Config.cargaEntidades(context);
 
         assertTrue(entidad(Participante.class).activa);
-        assertEquals(NETW + "/DameParticipantes/?clave=" + CLAVE + "&user=ana@example.com&password=pw",
+        assertEquals(NETW + "/DameParticipantes/?clave=" + CLAVE + "&user=" + USER + "&password=" + PASS,
                 entidad(Participante.class).url);
-        assertEquals(NETW + "/DameConversaciones/?clave=" + CLAVE + "&user=ana@example.com&password=pw",
+        assertEquals(NETW + "/DameConversaciones/?clave=" + CLAVE + "&user=" + USER + "&password=" + PASS,
                 entidad(Conversacion.class).url);
         assertTrue(entidad(Cita.class).activa);
-        assertEquals(CITA + "?xeriacode=R1&email=ana@example.com&soloaceptadas=1", entidad(Cita.class).url);
+        assertEquals(CITA + "?xeriacode=R1&email=" + USER + "&soloaceptadas=1", entidad(Cita.class).url);
 
         Config.TIENE_LOGIN_CON_PASSWORD = true;
         Config.cargaEntidades(context);
-        assertEquals(CITA + "?passext=pw&email=ana@example.com&soloaceptadas=1", entidad(Cita.class).url);
+        assertEquals(CITA + "?passext=" + PASS + "&email=" + USER + "&soloaceptadas=1", entidad(Cita.class).url);
     }
 
     // ---- actualizaEntidadesConLogin ----
@@ -211,18 +214,19 @@ public class ConfigTest {
         Config.actualizaEntidadesConLogin(context);
 
         assertTrue(entidad(Cita.class).activa);
-        assertEquals(CITA + "?email=ana@example.com&passext=pw&soloaceptadas=1", entidad(Cita.class).url);
+        assertEquals(CITA + "?email=" + USER + "&passext=" + PASS + "&soloaceptadas=1", entidad(Cita.class).url);
+        assertTrue(entidad(Cita.class).url.startsWith("https://"));
         assertTrue(entidad(Participante.class).activa);
-        assertEquals(NETW + "/DameParticipantes/?clave=" + CLAVE + "&user=ana@example.com&password=pw",
+        assertEquals(NETW + "/DameParticipantes/?clave=" + CLAVE + "&user=" + USER + "&password=" + PASS,
                 entidad(Participante.class).url);
         assertTrue(entidad(Conversacion.class).activa);
-        assertEquals(NETW + "/DameConversaciones/?clave=" + CLAVE + "&user=ana@example.com&password=pw",
+        assertEquals(NETW + "/DameConversaciones/?clave=" + CLAVE + "&user=" + USER + "&password=" + PASS,
                 entidad(Conversacion.class).url);
-        assertEquals(Config.WS_CHECK_CITAS + "?email=ana@example.com&passext=pw",
+        assertEquals(Config.WS_CHECK_CITAS + "?email=" + USER + "&passext=" + PASS,
                 entidad(MatchMakingCheck.class).url);
 
         Config.password = "";
         Config.actualizaEntidadesConLogin(context);
-        assertEquals(CITA + "?xeriacode=R1&email=ana@example.com", entidad(Cita.class).url);
+        assertEquals(CITA + "?xeriacode=R1&email=" + USER + "&soloaceptadas=1", entidad(Cita.class).url);
     }
 }
