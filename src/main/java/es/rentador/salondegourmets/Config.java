@@ -100,8 +100,8 @@ public class Config {
     public final static boolean   COPIA_BD          = true;
     //Si se mostrará o no publicidad
     public final static boolean   BANNERSPONSOR     = false;
-    public static List<Integer> TIPOS_AGENDA = new ArrayList<>(Arrays.asList(new Integer[]{Integer.valueOf(2)}));
-    public static List<Integer> TIPOS_AGENDA_USA_CLAVE_SUBEVENTO = new ArrayList<>(Arrays.asList(new Integer[]{Integer.valueOf(1)}));
+    public static List<Integer> TIPOS_AGENDA = new ArrayList<>(Arrays.asList(2));
+    public static List<Integer> TIPOS_AGENDA_USA_CLAVE_SUBEVENTO = new ArrayList<>(Arrays.asList(1));
     //indica si hay que mostrar la ayuda de la agenda
     public static boolean MOSTRAR_AYUDA_AGENDA = false;
     //indica si se muestra u oculta el botón inicio en el menú
